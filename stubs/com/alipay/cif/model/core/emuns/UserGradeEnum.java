@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the platform's UserGradeEnum, which no registry serves. This project only holds it.
+ */
+package com.alipay.cif.model.core.emuns;
+
+import java.io.Serializable;
+
+public class UserGradeEnum implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
