@@ -82,7 +82,7 @@ public class TradeRefundError extends TradeError {
 	public static final String REASON_TRADE_REFUND_GOODSTATE_ERR = "REASON_TRADE_REFUND_GOODSTATE_ERR";
 
 	/** 请求参数里的充值参数，与原充值关联的退款不匹配 */
-	public static final String REASON_HAS_REFUND_FEE_NOT_MATCH = "REASON_TRADE_REFUND_GOODSTATE_ERR";
+	public static final String REASON_HAS_REFUND_FEE_NOT_MATCH = "REASON_HAS_REFUND_FEE_NOT_MATCH";
 
 	/** 请求参数里的充值参数，与原充值关联的退款不匹配 */
 	public static final String REASON_REFUND_CHARGE_ERR = "REASON_REFUND_CHARGE_ERR";
