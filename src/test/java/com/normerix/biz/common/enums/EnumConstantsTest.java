@@ -12,7 +12,7 @@ import com.telteza.biz.tradecore.enums.TradeTimeEnum;
 
 import org.junit.Test;
 
-import trade.Serialization;
+import tradeservice.RemoteTradeService;
 
 public class EnumConstantsTest {
 
@@ -46,10 +46,10 @@ public class EnumConstantsTest {
 
     @Test
     public void constantStaysTheSameObjectAfterSerialization() throws Exception {
-        TradeStatusEnum closed = Serialization.roundTrip(TradeStatusEnum.TRADE_CLOSED);
+        TradeStatusEnum closed = RemoteTradeService.cross(TradeStatusEnum.TRADE_CLOSED);
         assertSame(TradeStatusEnum.TRADE_CLOSED, closed);
         assertTrue(closed.isEndTradeState());
-        assertFalse(Serialization.roundTrip(TradeStatusEnum.TRADE_SUCCESS).isEndTradeState());
+        assertFalse(RemoteTradeService.cross(TradeStatusEnum.TRADE_SUCCESS).isEndTradeState());
     }
 
     @Test

@@ -30,6 +30,7 @@ public class CodReceiptOrder extends BaseTradeOrder {
     if (codReceiptOrder != null) {
       this.logisticsId = codReceiptOrder.logisticsId;
       this.logisticsName = codReceiptOrder.logisticsName;
+      this.signVoucherNo = codReceiptOrder.signVoucherNo;
       this.gmtReceiptPay = codReceiptOrder.gmtReceiptPay;
       this.success = codReceiptOrder.success;
       this.serviceFee = codReceiptOrder.serviceFee;

@@ -65,6 +65,7 @@ public class TradeFundBill extends BaseTradeOrder {
             this.channel = tradeFundBill.channel;
             this.flowType = tradeFundBill.flowType;
             this.couponIdList = tradeFundBill.couponIdList;
+            this.advancePaymentVoucherId = tradeFundBill.advancePaymentVoucherId;
             this.pcardFeeDetail = tradeFundBill.pcardFeeDetail;
 
             // paymentContext is copied entry by entry into this bill's own map, so later puts on
