@@ -55,7 +55,7 @@ public class AlipayTradeNotifyParamEnum extends IntegerEnum {
     /**
      * 支付宝积分抵扣金额,单位为元
      */
-    public static final AlipayTradeNotifyParamEnum POINT_USED_FEE = create("alipay_point_used_fee ");
+    public static final AlipayTradeNotifyParamEnum POINT_USED_FEE = create("alipay_point_used_fee");
     /**
      * 支付宝实际应该给付给买家的金额
      */

@@ -620,7 +620,7 @@ public class TradeLogistics extends TradeObjectBase {
      */
     public void setOtherFee(Money insuranceFee) {
         this.otherFee = insuranceFee;
-        addModifiedFields("insuranceFee");
+        addModifiedFields("otherFee");
     }
 
     /**

@@ -141,7 +141,7 @@ public class TradeProcess extends TradeObjectBase {
 
     public void setFlagDeferpay(FlagDeferpayEnum flagDeferPay) {
         this.flagDeferpay = flagDeferPay;
-        modifiedFields.add("flagDeferPay");
+        modifiedFields.add("flagDeferpay");
     }
 
     public FlagRefundEnum getFlagRefund() {

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertFalse;
 
 import com.alipay.trade.core.model.enums.TradeRoleEnum;
 import com.alipay.trade.ext.service.order.TradeOrderStatusEnum;
+import com.alibaba.common.lang.enumeration.EnumUtil;
+import com.telteza.biz.tradecore.enums.AlipayTradeNotifyParamEnum;
 import com.telteza.biz.tradecore.enums.TradeTimeEnum;
 
 import org.junit.Test;
@@ -42,6 +44,9 @@ public class EnumConstantsTest {
             RefundCloseCauseEnum.findByRefundStatusEnum(RefundStatusEnum.WAIT_BUYER_RETURN_GOODS));
         assertEquals("CLOSE_BY_SELLER_AGREE", RefundCloseCauseEnum.CLOSE_BY_SELLER_AGREE.getName());
         assertNull(RefundCloseCauseEnum.findByRefundStatusEnum(RefundStatusEnum.REFUND_SUCCESS));
+        // a notification constant is found by its key exactly as written
+        assertSame(AlipayTradeNotifyParamEnum.POINT_USED_FEE,
+            EnumUtil.getEnumByName(AlipayTradeNotifyParamEnum.class, "alipay_point_used_fee"));
     }
 
     @Test
