@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.alipay.trade.core.error.impl.AlipayP2PError;
 import com.alipay.trade.core.error.impl.TradeCoreError;
 import com.alipay.trade.core.error.impl.TradeError;
 import com.alipay.trade.core.error.impl.TradeRefundError;
@@ -40,6 +41,10 @@ public class ErrorMessageTest {
         assertEquals("NO_SUCH_CODE", new TradeCoreError("NO_SUCH_CODE").getMessage());
         assertEquals("Unknown", new TradeCoreError("").getMessage());
         assertEquals("Unknown", new TradeCoreError().getMessage());
+        // built without a class name, as AlipayP2PError only can be: no bundle, the code itself
+        AlipayP2PError p2p = new AlipayP2PError();
+        p2p.setCode(AlipayP2PError.LOGIC_EXCEPTION);
+        assertEquals(AlipayP2PError.LOGIC_EXCEPTION, p2p.getMessage());
         // TradeVoucherError has no bundle of its own: the raw code, parameters not applied
         assertEquals("Amount {0}", new TradeVoucherError("Amount {0}", new String[] { "1" }).getMessage());
     }
