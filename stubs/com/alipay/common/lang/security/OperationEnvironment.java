@@ -6,6 +6,9 @@ package com.alipay.common.lang.security;
 
 import java.io.Serializable;
 
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
 public class OperationEnvironment implements Serializable {
 
     private static final long serialVersionUID = 1L;
@@ -88,5 +91,11 @@ public class OperationEnvironment implements Serializable {
 
     public void setSessionId(String sessionId) {
         this.sessionId = sessionId;
+    }
+
+    /** TradeOperationContext's dump prints this through it. */
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
     }
 }

@@ -6,6 +6,9 @@ package com.alipay.common.lang.security;
 
 import java.io.Serializable;
 
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
 public class OperationPrincipal implements Serializable {
 
     private static final long serialVersionUID = 1L;
@@ -38,5 +41,11 @@ public class OperationPrincipal implements Serializable {
 
     public void setUserEmail(String userEmail) {
         this.userEmail = userEmail;
+    }
+
+    /** TradeOperationContext's dump prints this through it. */
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
     }
 }
