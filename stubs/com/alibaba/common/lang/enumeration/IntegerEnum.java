@@ -8,6 +8,7 @@ package com.alibaba.common.lang.enumeration;
 import java.io.IOException;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -54,7 +55,7 @@ public class IntegerEnum implements Serializable {
             .getDeclaringClass();
         IntegerEnum constant;
         try {
-            java.lang.reflect.Constructor<?> constructor = enumClass.getDeclaredConstructor();
+            Constructor<?> constructor = enumClass.getDeclaredConstructor();
             constructor.setAccessible(true);
             constant = (IntegerEnum) constructor.newInstance();
         } catch (ReflectiveOperationException e) {
