@@ -10,6 +10,7 @@ import com.alipay.trade.core.error.impl.AlipayP2PError;
 import com.alipay.trade.core.error.impl.TradeCoreError;
 import com.alipay.trade.core.error.impl.TradeError;
 import com.alipay.trade.core.error.impl.TradeRefundError;
+import com.alipay.trade.core.error.impl.TradeRestrictError;
 import com.alipay.trade.core.error.impl.TradeValidateError;
 import com.alipay.trade.core.error.impl.TradeVoucherError;
 
@@ -25,6 +26,8 @@ public class ErrorMessageTest {
         assertEquals("无效的交易号", new TradeValidateError(TradeValidateError.ILLEGAL_TRADE_NO).getMessage());
         assertEquals("请求参数里的充值参数，与原充值关联的退款不匹配",
             new TradeRefundError(TradeRefundError.REASON_HAS_REFUND_FEE_NOT_MATCH).getMessage());
+        // matched by its documented name, as the class list gives it
+        assertEquals("该PID没有设定支付渠道规则", new TradeRestrictError("ERROR_PARTNER_NOT_PAYCHANNEL_RULE").getMessage());
     }
 
     @Test

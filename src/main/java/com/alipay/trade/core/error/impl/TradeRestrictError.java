@@ -116,7 +116,7 @@ public class TradeRestrictError extends TradeError {
 	public static final String ERROR_RECEIVE_AMOUNT_THAN_RESTRICTED_SELLER_BY_CREATE = "ERROR_RECEIVE_AMOUNT_THAN_RESTRICTED_SELLER_BY_CREATE";
 
 	/** 该PID没有设定支付渠道规则 */
-	public static final String ERROR_PARTNER_NOT_PAYCHANNEL_RULE = "ERROR_PARTNER_NO_PAYCHANNEL_RULE";
+	public static final String ERROR_PARTNER_NOT_PAYCHANNEL_RULE = "ERROR_PARTNER_NOT_PAYCHANNEL_RULE";
     /**
      * The class list describes this with the same words as ERROR_PARTNER_NOT_PAYCHANNEL_RULE, yet
      * the strings differ. Code that matches one of them does not match the other.
