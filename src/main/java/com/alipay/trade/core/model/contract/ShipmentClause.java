@@ -274,7 +274,7 @@ public class ShipmentClause implements TradeSemanticConstants, Serializable, Clo
      *
      * @param senderAddress value to be assigned to property senderAddress
      */
-    @SemanticSlot(name = "senderContact")
+    @SemanticCls(slot = "senderContact")
     public void setSenderAddress(ShipmentAddress senderAddress) {
         this.senderAddress = senderAddress;
     }

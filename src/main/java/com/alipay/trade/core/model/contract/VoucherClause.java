@@ -45,7 +45,7 @@ public class VoucherClause implements TradeSemanticConstants, Serializable, Clon
      * 
      * @return property value of adminCheckMemo
      */
-    @SemanticSlot(name = "refundAdminMemo")
+    @SemanticSlot(name = "refundAdminCheckMemo")
     public String getAdminCheckMemo() {
         return adminCheckMemo;
     }
@@ -55,7 +55,7 @@ public class VoucherClause implements TradeSemanticConstants, Serializable, Clon
      * 
      * @param adminCheckMemo value to be assigned to property adminCheckMemo
      */
-    @SemanticSlot(name = "refundAdminMemo")
+    @SemanticSlot(name = "refundAdminCheckMemo")
     public void setAdminCheckMemo(String adminCheckMemo) {
         this.adminCheckMemo = adminCheckMemo;
     }

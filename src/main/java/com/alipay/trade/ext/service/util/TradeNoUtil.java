@@ -38,8 +38,7 @@ public class TradeNoUtil {
 	 */
 	public static boolean isTradecoreSystemVersion(String tradeNo) {
 
-		// The trimmed value is used for the blank check and the substring; the length checks below
-		// read the raw argument.
+		// The trimmed value is used for the blank check, the length checks and the substring.
 		String tradeNoTrim =  StringUtil.trim(tradeNo);
 		// 无效的订单号
 		if (StringUtil.isBlank(tradeNoTrim)) {
@@ -47,11 +46,11 @@ public class TradeNoUtil {
 		}
 
 		// 老版本订单号
-		if (tradeNo.length() == OLD_FORMAT_TRADE_NO_LENGTH) {
+		if (tradeNoTrim.length() == OLD_FORMAT_TRADE_NO_LENGTH) {
 			return false;
 		}
 
-		if (tradeNo.length() == NEW_FORMAT_TRADE_NO_LENGTH) {
+		if (tradeNoTrim.length() == NEW_FORMAT_TRADE_NO_LENGTH) {
 			// Indexes are zero-based and the end is exclusive, so (9, 10) takes the 10th
 			// character, the system version.
 			String systemV = StringUtil.substring(tradeNoTrim, SYSTEM_VERSION_START, SYSTEM_VERSION_END);
@@ -75,11 +74,11 @@ public class TradeNoUtil {
 		}
 
 		// 老版本订单号
-		if (tradeNo.length() == OLD_FORMAT_TRADE_NO_LENGTH) {
+		if (tradeNoTrim.length() == OLD_FORMAT_TRADE_NO_LENGTH) {
 			return false;
 		}
 
-		if (tradeNo.length() == NEW_FORMAT_TRADE_NO_LENGTH) {
+		if (tradeNoTrim.length() == NEW_FORMAT_TRADE_NO_LENGTH) {
 			String systemV = StringUtil.substring(tradeNoTrim, SYSTEM_VERSION_START, SYSTEM_VERSION_END);
 			String dataV = StringUtil.substring(tradeNoTrim, DATA_VERSION_START, DATA_VERSION_END);
 			if (StringUtil.equals(NEW_TRADECORE_SYSTEM_VERSION, systemV) && StringUtil.equals(NEW_MODEL_DATA_VERSION, dataV)) {
