@@ -239,8 +239,7 @@ public class Participant implements TradeSemanticConstants, Serializable, Clonea
      */
     @Override
     public Object clone() throws CloneNotSupportedException {
-        Object obj = super.clone();
-        return obj;
+        return super.clone();
     }
 
     @Deprecated

@@ -69,8 +69,7 @@ public class Partner implements Serializable, Cloneable {
      */
     @Override
     public Object clone() throws CloneNotSupportedException {
-        Object obj = super.clone();
-        return obj;
+        return super.clone();
     }
 
     public String getTradeFrom() {

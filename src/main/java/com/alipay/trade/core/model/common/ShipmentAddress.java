@@ -144,7 +144,6 @@ public class ShipmentAddress implements TradeSemanticConstants, Serializable, Cl
      */
     @Override
     public Object clone() throws CloneNotSupportedException {
-        Object obj = super.clone();
-        return obj;
+        return super.clone();
     }
 }

@@ -86,8 +86,6 @@ public class CooperateClause implements TradeSemanticConstants, Serializable, Cl
      */
     @Override
     public Object clone() throws CloneNotSupportedException {
-        Object result = super.clone();
-
-        return result;
+        return super.clone();
     }
 }

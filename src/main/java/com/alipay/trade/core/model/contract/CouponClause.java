@@ -113,9 +113,7 @@ public class CouponClause implements TradeSemanticConstants, Serializable, Clone
      */
     @Override
     public Object clone() throws CloneNotSupportedException {
-        Object result = super.clone();
-
-        return result;
+        return super.clone();
     }
 
 }

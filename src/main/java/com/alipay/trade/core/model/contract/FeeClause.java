@@ -287,9 +287,7 @@ public class FeeClause implements TradeSemanticConstants, Serializable, Cloneabl
      */
     @Override
     public Object clone() throws CloneNotSupportedException {
-        Object result = super.clone();
-
-        return result;
+        return super.clone();
     }
 
 }

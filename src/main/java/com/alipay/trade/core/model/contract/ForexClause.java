@@ -126,8 +126,6 @@ public class ForexClause implements TradeSemanticConstants, Serializable, Clonea
      */
     @Override
     public Object clone() throws CloneNotSupportedException {
-        Object result = super.clone();
-
-        return result;
+        return super.clone();
     }
 }

@@ -348,9 +348,7 @@ public class GoodsClause implements TradeSemanticConstants, Serializable, Clonea
      */
     @Override
     public Object clone() throws CloneNotSupportedException {
-        Object result = super.clone();
-
-        return result;
+        return super.clone();
     }
 
 }

@@ -221,9 +221,7 @@ public class PartnerClause implements TradeSemanticConstants, Serializable, Clon
         // Object.clone copies field references only, so the copy shares the same Date and
         // Participant instances with this clause. A change made inside either object through one
         // clause is seen by the other.
-        Object clause = super.clone();
-
         // Returned as Object, so callers cast the result to PartnerClause.
-        return clause;
+        return super.clone();
     }
 }

@@ -232,9 +232,7 @@ public class RefundClause implements TradeSemanticConstants, Serializable, Clone
         // The copy shares the returnFee and refundForexFee Money instances with this clause. The
         // other fields are primitives, Strings or an enum, so only a change made inside a Money is
         // seen through both clauses.
-        Object rc = super.clone();
-
-        return rc;
+        return super.clone();
     }
 
     /**

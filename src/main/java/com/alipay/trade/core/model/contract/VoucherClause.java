@@ -198,9 +198,7 @@ public class VoucherClause implements TradeSemanticConstants, Serializable, Clon
     public Object clone() throws CloneNotSupportedException {
         // Every field is a long or a String, so this shallow copy shares nothing that can change
         // in place, and edits to either clause stay separate.
-        Object vc = super.clone();
-
         // Returned as Object, so callers cast the result to VoucherClause.
-        return vc;
+        return super.clone();
     }
 }
