@@ -99,11 +99,10 @@ public abstract class BaseError implements SofaError {
         }
 
         String text = "";
-        ResourceBundle resourceBundle = null;
         // This looks up only the bundle named exactly after clazzName, with no superclass
         // fallback. Without that bundle the raw code is returned, and the parameters are not
         // applied.
-        resourceBundle = ErrorHelper.getResourceBundle(getClazzName());
+        ResourceBundle resourceBundle = ErrorHelper.getResourceBundle(getClazzName());
         if(resourceBundle==null){
         	return getCode();
         }
